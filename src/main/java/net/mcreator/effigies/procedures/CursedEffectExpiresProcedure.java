@@ -13,9 +13,7 @@ public class CursedEffectExpiresProcedure {
 		// Only players receive the item. If the inventory is full, giveItemToPlayer drops it at
 		// the player.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EffigiesModItems.CURSED_EFFIGY.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EffigiesModItems.CURSED_EFFIGY.get()));
 		}
 	}
 }
