@@ -12,8 +12,8 @@ public class CursedEffectExpiresProcedure {
 			return;
 		// Only players receive the item. If the inventory is full, giveItemToPlayer drops it at
 		// the player.
-		if (entity instanceof Player _player) {
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EffigiesModItems.CURSED_EFFIGY.get()));
+		if (entity instanceof Player player) {
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(EffigiesModItems.CURSED_EFFIGY.get()));
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class CursedEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.level() instanceof ServerLevel _level)
-			_level.sendParticles(EffigiesModParticleTypes.CURSED_NEBULAE.get(), entity.getX(), entity.getY(), entity.getZ(), 20, 0.5, 1, 0.5, 0.1);
+		if (entity.level() instanceof ServerLevel level)
+			level.sendParticles(EffigiesModParticleTypes.CURSED_NEBULAE.get(), entity.getX(), entity.getY(), entity.getZ(), 20, 0.5, 1, 0.5, 0.1);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CursedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level)
-			_level.sendParticles(EffigiesModParticleTypes.CURSED_NEBULAE.get(), x, y, z, 1, 0.5, 1, 0.5, 0);
+		if (world instanceof ServerLevel level)
+			level.sendParticles(EffigiesModParticleTypes.CURSED_NEBULAE.get(), x, y, z, 1, 0.5, 1, 0.5, 0);
 	}
 }
